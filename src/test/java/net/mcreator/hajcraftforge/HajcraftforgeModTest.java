@@ -32,4 +32,11 @@ public class HajcraftforgeModTest {
 				"chonky_orangehaj", "chonky_gulhaj", "chonky_gronhaj", "chonky_blahaj", "chonky_lilahaj", "chonky_rosahaj");
 		assertEquals(lines, Main.tab().stream().map(line -> line.replace("hajcraftforge:", "")).toList());
 	}
+
+	@Test
+	public void onlyChonkyBlahajShowsItsMessageAboveTheHotbarOnTheServer() {
+		assertEquals(List.of("above the hotbar: Protect trans kids <3"), Main.rightClick("chonky_blahaj", false));
+		assertEquals(List.of(), Main.rightClick("chonky_blahaj", true));
+		assertEquals(List.of(), Main.rightClick("blahaj", false));
+	}
 }
